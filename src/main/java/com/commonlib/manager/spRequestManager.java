@@ -1,0 +1,7 @@
+package com.commonlib.manager;
+
+/**
+ * The parent of the app's request managers.
+ */
+public class spRequestManager {
+}
