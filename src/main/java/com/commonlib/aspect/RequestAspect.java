@@ -10,8 +10,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import java.lang.reflect.Parameter;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -51,23 +51,17 @@ public class RequestAspect {
     public void requestInterceptor(JoinPoint point) {
         Method method = ((MethodSignature) point.getSignature()).getMethod();
         NetRequest request = method.getAnnotation(NetRequest.class);
-        Annotation[][] annotations = method.getParameterAnnotations();
+        Parameter[] parameters = method.getParameters();
         Object[] args = point.getArgs();
         Map<String, Object> fields = new LinkedHashMap<>();
         SimpleHttpCallback callback = null;
         for (int i = 0; i < args.length; i++) {
+            Query query = parameters[i].getAnnotation(Query.class);
             Object value = args[i];
             if (value instanceof SimpleHttpCallback) {
                 callback = (SimpleHttpCallback) value;
-            }
-            for (Annotation annotation : annotations[i]) {
-                if (!(annotation instanceof Query)) {
-                    continue;
-                }
-                Query query = (Query) annotation;
-                if (value == null && !query.allowNull() || query.excludeZero() && Integer.valueOf(0).equals(value)) {
-                    continue;
-                }
+            } else if (query != null && (value != null || query.allowNull())
+                    && !(query.excludeZero() && Integer.valueOf(0).equals(value))) {
                 fields.put(query.value(), value == null ? "" : value);
             }
         }
