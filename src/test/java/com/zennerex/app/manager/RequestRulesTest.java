@@ -86,8 +86,11 @@ class RequestRulesTest {
         }
     }
 
+    /**
+     * Each argument gets its own value, so a method that packs its arguments out of order fails.
+     */
     @Test
-    void everyRequestMethodSendsItsOwnPathAndKeys(@TempDir Path dir) throws Exception {
+    void everyRequestMethodSendsItsOwnPathKeysAndValues(@TempDir Path dir) throws Exception {
         File file = Files.write(dir.resolve("f.txt"), new byte[]{1, 2, 3}).toFile();
         List<Executable> checks = new ArrayList<>();
         for (Method method : spRequestManager.class.getDeclaredMethods()) {
@@ -101,8 +104,8 @@ class RequestRulesTest {
             String files = "";
             for (int i = 0; i < types.length; i++) {
                 Query query = method.getParameters()[i].getAnnotation(Query.class);
-                args[i] = types[i] == String.class ? "s" : types[i] == int.class ? (Object) 1
-                        : types[i] == long.class ? (Object) 1L : types[i] == double.class ? (Object) 1.0
+                args[i] = types[i] == String.class ? "s" + i : types[i] == int.class ? (Object) (i + 1)
+                        : types[i] == long.class ? (Object) (i + 1L) : types[i] == double.class ? (Object) (i + 1.0)
                         : types[i] == File.class ? file : got;
                 if (types[i] == File.class) {
                     files = "'" + query.value() + "':{'name':'f.txt','bytes':3}";
