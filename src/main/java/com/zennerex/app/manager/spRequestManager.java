@@ -82,7 +82,7 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
     private static JoinPoint.StaticPart getTrillPoint = null;
     private static JoinPoint.StaticPart getTagListPoint = null;
     private static JoinPoint.StaticPart qqstudioPoint = null;
-    private static JoinPoint.StaticPart StudioDetailedPoint = null;
+    private static JoinPoint.StaticPart studioDetailedPoint = null;
     private static JoinPoint.StaticPart customAppcfgPoint = null;
     private static JoinPoint.StaticPart findOrderPoint = null;
     private static JoinPoint.StaticPart checkO2oPoint = null;
@@ -92,7 +92,7 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
     private static JoinPoint.StaticPart bannerPoint = null;
     private static JoinPoint.StaticPart collegeArticleListPoint = null;
     private static JoinPoint.StaticPart collegeIndexListPoint = null;
-    private static JoinPoint.StaticPart collegeArticleListPoint2 = null;
+    private static JoinPoint.StaticPart collegeArticleListCallbackOnlyPoint = null;
     private static JoinPoint.StaticPart shopGoodsListPoint = null;
     private static JoinPoint.StaticPart customShopGoodsListPoint = null;
     private static JoinPoint.StaticPart shopCfgPoint = null;
@@ -113,7 +113,7 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
 
     private static JoinPoint.StaticPart userWithdrawPoint = null;
 
-    private static JoinPoint.StaticPart WithdrawUpdatePoint = null;
+    private static JoinPoint.StaticPart withdrawUpdatePoint = null;
 
     private static JoinPoint.StaticPart withdrawPoint = null;
 
@@ -145,7 +145,7 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
 
     private static JoinPoint.StaticPart helperPoint = null;
 
-    private static JoinPoint.StaticPart CreateTpwdPoint = null;
+    private static JoinPoint.StaticPart createTpwdPoint = null;
 
     private static JoinPoint.StaticPart goodsShortUrlPoint = null;
 
@@ -1934,7 +1934,7 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 574);
         // The method is declared "WithdrawUpdate" with a capital W, and the signature must use
         // that spelling even though the field starts in lower case. smsCode keeps its camel case.
-        WithdrawUpdatePoint = factory.makeSJP("method-execution",
+        withdrawUpdatePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "WithdrawUpdate", "com.zennerex.app.manager.spRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "withdraw_to:smsCode:realname:callback", "", "void"), 582);
@@ -2017,7 +2017,7 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
                 "type:news:callback", "", "void"), 753);
         // The method is declared "CreateTpwd" with a capital C, and the signature keeps that
         // spelling.
-        CreateTpwdPoint = factory.makeSJP("method-execution",
+        createTpwdPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "CreateTpwd", "com.zennerex.app.manager.spRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "url:title:image:callback", "", "void"), 762);
@@ -2064,7 +2064,7 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
                 "status:page:id:is_new:callback", "", "void"), 826);
         // The method is declared "StudioDetailed" with a capital S, and it takes only the
         // callback.
-        StudioDetailedPoint = factory.makeSJP("method-execution",
+        studioDetailedPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "StudioDetailed", "com.zennerex.app.manager.spRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 833);
         // template_id and hash are Strings, and tmp_source is an int.
@@ -2112,7 +2112,7 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
                 912);
         // This is the callback-only overload of "collegeArticleList". Its type list is just the
         // callback class.
-        collegeArticleListPoint2 = factory.makeSJP("method-execution",
+        collegeArticleListCallbackOnlyPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "collegeArticleList", "com.zennerex.app.manager.spRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 920);
         shopGoodsListPoint = factory.makeSJP("method-execution",
@@ -2694,7 +2694,7 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
                                       @Query("smsCode") String smsCode,
                                       @Query("realname") String realname,
                                       SimpleHttpCallback paramSimpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(WithdrawUpdatePoint, null, null,
+        JoinPoint point = Factory.makeJP(withdrawUpdatePoint, null, null,
                 new Object[]{withdraw_to, smsCode, realname, paramSimpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2984,7 +2984,7 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
                                   @Query("title") String title,
                                   @Query("image") String image,
                                   SimpleHttpCallback paramSimpleHttpCallback){
-        JoinPoint point = Factory.makeJP(CreateTpwdPoint, null, null,
+        JoinPoint point = Factory.makeJP(createTpwdPoint, null, null,
                 new Object[]{url, title, image, paramSimpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3119,7 +3119,7 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
      */
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback paramSimpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(StudioDetailedPoint, null, null, paramSimpleHttpCallback);
+        JoinPoint point = Factory.makeJP(studioDetailedPoint, null, null, paramSimpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3233,7 +3233,7 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
      */
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback paramSimpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(collegeArticleListPoint2, null, null, paramSimpleHttpCallback);
+        JoinPoint point = Factory.makeJP(collegeArticleListCallbackOnlyPoint, null, null, paramSimpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
