@@ -536,7 +536,7 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
     private static JoinPoint.StaticPart materialIndexPart = null;
 
     /**
-     * New fields belong above the static block, for the ordering reason given on the first field.
+     * New fields belong above the static block, for the ordering reason given in that block.
      */
     private static JoinPoint.StaticPart materialSelectedPart = null;
 
@@ -734,7 +734,7 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
                 factory.makeMethodSig("9", "oneKeyConfig", "com.zennerex.app.manager.spRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1239);
         // This is the single-String overload of "editUserInfo". The field name carries the
-        // WechatId suffix, but the signature name is plain "editUserInfo", because that is the
+        // ByWechat suffix, but the signature name is plain "editUserInfo", because that is the
         // declared method name.
         editUserInfoByWechatPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editUserInfo", "com.zennerex.app.manager.spRequestManager",
