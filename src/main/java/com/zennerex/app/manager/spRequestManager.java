@@ -2600,10 +2600,10 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
                                              @Query("model") String model,
                                              @Query("encode") int encode,
                                              @Query("qr_type") int qr_type,
-                                             SimpleHttpCallback paramSimpleHttpCallback) {
+                                             SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(commoditySharePicsVipPoint, null, null,
                 new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode),
-                Conversions.intObject(qr_type), paramSimpleHttpCallback});
+                Conversions.intObject(qr_type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2618,9 +2618,9 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
     public static void notice(
             @Query("page") int page,
             @Query("app_mode") int app_mode,
-            SimpleHttpCallback paramSimpleHttpCallback) {
+            SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(noticePoint, null, null,
-                new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), paramSimpleHttpCallback});
+                new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2635,9 +2635,9 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
     public static void personalNews(
             @Query("page") int page,
             @Query("app_mode") int app_mode,
-            SimpleHttpCallback paramSimpleHttpCallback) {
+            SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(personalNewsPoint, null, null,
-                new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), paramSimpleHttpCallback});
+                new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2649,8 +2649,8 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
     @NetRequest("/api/agent/incomeList")
     public static void incomeList(
             @Query("page") int page,
-            SimpleHttpCallback paramSimpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(incomeListPoint, null, null, Conversions.intObject(page), paramSimpleHttpCallback);
+            SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(incomeListPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2663,8 +2663,8 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(
             @Query("page") int page,
-            SimpleHttpCallback paramSimpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(withdrawListPoint, null, null, Conversions.intObject(page), paramSimpleHttpCallback);
+            SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(withdrawListPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2674,8 +2674,8 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
      * 请求后台接口api/user/UserWithdraw获取微信号
      */
     @NetRequest("/api/user/UserWithdraw")
-    public static void userWithdraw(SimpleHttpCallback paramSimpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(userWithdrawPoint, null, null, paramSimpleHttpCallback);
+    public static void userWithdraw(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(userWithdrawPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2693,9 +2693,9 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
     public static void WithdrawUpdate(@Query("withdraw_to") String withdraw_to,
                                       @Query("smsCode") String smsCode,
                                       @Query("realname") String realname,
-                                      SimpleHttpCallback paramSimpleHttpCallback) {
+                                      SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(withdrawUpdatePoint, null, null,
-                new Object[]{withdraw_to, smsCode, realname, paramSimpleHttpCallback});
+                new Object[]{withdraw_to, smsCode, realname, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2709,9 +2709,9 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
     @NetRequest("/api/user/withdraw")
     public static void withdraw(@Query("type") int type,
                                 @Query("money") String money,
-                                SimpleHttpCallback paramSimpleHttpCallback) {
+                                SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(withdrawPoint, null, null,
-                new Object[]{Conversions.intObject(type), money, paramSimpleHttpCallback});
+                new Object[]{Conversions.intObject(type), money, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2730,9 +2730,9 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
                                 @Query("mobile") String mobile,
                                 @Query("newpassword") String newpassword,
                                 @Query("captcha") String captcha,
-                                SimpleHttpCallback paramSimpleHttpCallback) {
+                                SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(resetpwdPoint, null, null,
-                new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, paramSimpleHttpCallback});
+                new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2748,9 +2748,9 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
     public static void resetPayPwd(@Query("type") int type,
                                    @Query("password") String password,
                                    @Query("captcha") String captcha,
-                                   SimpleHttpCallback paramSimpleHttpCallback) {
+                                   SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(resetPayPwdPoint, null, null,
-                new Object[]{Conversions.intObject(type), password, captcha, paramSimpleHttpCallback});
+                new Object[]{Conversions.intObject(type), password, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2765,9 +2765,9 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
     public static void changemobile(@Query("iso") String iso,
                                     @Query("mobile") String mobile,
                                     @Query("captcha") String captcha,
-                                    SimpleHttpCallback paramSimpleHttpCallback) {
+                                    SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(changemobilePoint, null, null,
-                new Object[]{iso, mobile, captcha, paramSimpleHttpCallback});
+                new Object[]{iso, mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2778,8 +2778,8 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
      */
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userinfo,
-                                    SimpleHttpCallback paramSimpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(mobilebindwxPoint, null, null, userinfo, paramSimpleHttpCallback);
+                                    SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(mobilebindwxPoint, null, null, userinfo, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2794,10 +2794,10 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
                                        @Query("page") int page,
                                        @Query("type") int isSearchPic,
                                        @Query("forceUpdate") int Update,
-                                       SimpleHttpCallback paramSimpleHttpCallback) {
+                                       SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(searchInStationPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page),
-                Conversions.intObject(isSearchPic), Conversions.intObject(Update), paramSimpleHttpCallback});
+                Conversions.intObject(isSearchPic), Conversions.intObject(Update), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2829,12 +2829,12 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
                                 @Query("need_free_shipment") int needFreeShipment,
                                 @Query(value="request_id",allowNull = true) String requestId,
                                 @Query("is_list") int is_list,
-                                SimpleHttpCallback paramSimpleHttpCallback) {
+                                SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(searchTBPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page),
                 Conversions.intObject(coupon), Conversions.intObject(forceUpdate), start_price, end_price,
                 Conversions.intObject(dataType), Conversions.intObject(needFreeShipment), requestId,
-                Conversions.intObject(is_list), paramSimpleHttpCallback});
+                Conversions.intObject(is_list), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2855,10 +2855,10 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
                                  @Query("page") int page,
                                  @Query("is_coupon") int coupon,
                                  @Query("xcx") int xcx,
-                                 SimpleHttpCallback paramSimpleHttpCallback) {
+                                 SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(searchPddPoint, null, null,
                 new Object[]{activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page),
-                Conversions.intObject(coupon), Conversions.intObject(xcx), paramSimpleHttpCallback});
+                Conversions.intObject(coupon), Conversions.intObject(xcx), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2882,11 +2882,11 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
                                 @Query("is_coupon") int coupon,
                                 @Query("xcx") int xcx,
                                 @Query("forceUpdate") int forceUpdate,
-                                SimpleHttpCallback paramSimpleHttpCallback) {
+                                SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(searchJDPoint, null, null,
                 new Object[]{owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page),
                 Conversions.intObject(coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate),
-                paramSimpleHttpCallback});
+                callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2898,10 +2898,10 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query("keyword") String keyword, @Query("sort") int sort,
                                      @Query("page") int page,
-                                     SimpleHttpCallback paramSimpleHttpCallback) {
+                                     SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(searchVipshipPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page),
-                paramSimpleHttpCallback});
+                callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2914,10 +2914,10 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
                                              @Query("coupon") int coupon,
                                              @Query("page") int page,
                                              @Query("pageSize") int pageSize,
-                                             SimpleHttpCallback paramSimpleHttpCallback) {
+                                             SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(searchSuningCommodityPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon),
-                Conversions.intObject(page), Conversions.intObject(pageSize), paramSimpleHttpCallback});
+                Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2927,8 +2927,8 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
      * 广播说明
      */
     @NetRequest("/api/market/homeBroadcast")
-    public static void homeBroadcast(SimpleHttpCallback paramSimpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(homeBroadcastPoint, null, null, paramSimpleHttpCallback);
+    public static void homeBroadcast(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(homeBroadcastPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2938,8 +2938,8 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
      * @param source 0-其他，1-淘宝，2-拼多多，4-京东
      */
     @NetRequest("/api/goods/HotKey")
-    public static void searchHotKey(@Query("source") int source, SimpleHttpCallback paramSimpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(searchHotKeyPoint, null, null, Conversions.intObject(source), paramSimpleHttpCallback);
+    public static void searchHotKey(@Query("source") int source, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(searchHotKeyPoint, null, null, Conversions.intObject(source), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2949,8 +2949,8 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
      * @param t                 "learn" 为学院页面   "retail" 为自购页面  "agent" 代理活动
      */
     @NetRequest("/api/index/ruleContent")
-    public static void ruleContent(@Query("type") String t, SimpleHttpCallback paramSimpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(ruleContentPoint, null, null, t, paramSimpleHttpCallback);
+    public static void ruleContent(@Query("type") String t, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(ruleContentPoint, null, null, t, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2966,9 +2966,9 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
      */
 
     @NetRequest("/api/index/helper")
-    public static void helper(@Query("type") String type, @Query("new") String newVersion,SimpleHttpCallback paramSimpleHttpCallback){
+    public static void helper(@Query("type") String type, @Query("new") String newVersion,SimpleHttpCallback callback){
         JoinPoint point = Factory.makeJP(helperPoint, null, null,
-                new Object[]{type, newVersion, paramSimpleHttpCallback});
+                new Object[]{type, newVersion, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2983,9 +2983,9 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
     public static void CreateTpwd(@Query("url") String url,
                                   @Query("title") String title,
                                   @Query("image") String image,
-                                  SimpleHttpCallback paramSimpleHttpCallback){
+                                  SimpleHttpCallback callback){
         JoinPoint point = Factory.makeJP(createTpwdPoint, null, null,
-                new Object[]{url, title, image, paramSimpleHttpCallback});
+                new Object[]{url, title, image, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2998,9 +2998,9 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
     @NetRequest("/api/goods/goodsShortUrl")
     public static void goodsShortUrl(@Query("num_iid") String url,
                                      @Query("forceUpdate") String title,
-                                     SimpleHttpCallback paramSimpleHttpCallback){
+                                     SimpleHttpCallback callback){
         JoinPoint point = Factory.makeJP(goodsShortUrlPoint, null, null,
-                new Object[]{url, title, paramSimpleHttpCallback});
+                new Object[]{url, title, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3011,8 +3011,8 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
      */
     @NetRequest("/api/index/active")
     public static void active(@Query("new_version") int new_version,
-                              SimpleHttpCallback paramSimpleHttpCallback){
-        JoinPoint point = Factory.makeJP(activePoint, null, null, Conversions.intObject(new_version), paramSimpleHttpCallback);
+                              SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(activePoint, null, null, Conversions.intObject(new_version), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3021,8 +3021,8 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
      * 悬浮广告信息
      */
     @NetRequest("/api/floatadvert/getAdvertInfo")
-    public static void getAdvertInfo(SimpleHttpCallback paramSimpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(advertInfoPoint, null, null, paramSimpleHttpCallback);
+    public static void getAdvertInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(advertInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3033,8 +3033,8 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
      */
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money,
-                                SimpleHttpCallback paramSimpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(withdrawCreditcardPoint, null, null, money, paramSimpleHttpCallback);
+                                SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(withdrawCreditcardPoint, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3045,8 +3045,8 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
      */
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money,
-                                        SimpleHttpCallback paramSimpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(withdrawAgencyWalletPoint, null, null, money, paramSimpleHttpCallback);
+                                        SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(withdrawAgencyWalletPoint, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3058,8 +3058,8 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
      */
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page") String action,
-                                SimpleHttpCallback paramSimpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(incomeListCreditcardPoint, null, null, action, paramSimpleHttpCallback);
+                                SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(incomeListCreditcardPoint, null, null, action, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3076,18 +3076,18 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
     public static void getTrill(@Query("cat_id") int catId,
                                 @Query("min_id") int minId,
                                 @Query("back") int back,
-                                SimpleHttpCallback paramSimpleHttpCallback) {
+                                SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getTrillPoint, null, null,
                 new Object[]{Conversions.intObject(catId), Conversions.intObject(minId), Conversions.intObject(back),
-                paramSimpleHttpCallback});
+                callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * 获取极速前线 标签列表
      */
     @NetRequest("/api/goods/getTrillCategory")
-    public static void getTagList(SimpleHttpCallback paramSimpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getTagListPoint, null, null, paramSimpleHttpCallback);
+    public static void getTagList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getTagListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3106,10 +3106,10 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
                                 @Query("page") int page,
                                 @Query("id") String id,
                                 @Query("is_new") int is_new,
-                                SimpleHttpCallback paramSimpleHttpCallback) {
+                                SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(qqstudioPoint, null, null,
                 new Object[]{Conversions.intObject(status), Conversions.intObject(page), id,
-                Conversions.intObject(is_new), paramSimpleHttpCallback});
+                Conversions.intObject(is_new), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3118,8 +3118,8 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
      * QQ小状态详情
      */
     @NetRequest("/api/index/StudioDetailed")
-    public static void StudioDetailed(SimpleHttpCallback paramSimpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(studioDetailedPoint, null, null, paramSimpleHttpCallback);
+    public static void StudioDetailed(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(studioDetailedPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3132,9 +3132,9 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
     public static void customAppcfg(@Query("template_id") String templateId,
                                     @Query("hash") String hash,
                                     @Query("tmp_source") int tmpSource,
-                                    SimpleHttpCallback paramSimpleHttpCallback) {
+                                    SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(customAppcfgPoint, null, null,
-                new Object[]{templateId, hash, Conversions.intObject(tmpSource), paramSimpleHttpCallback});
+                new Object[]{templateId, hash, Conversions.intObject(tmpSource), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3143,8 +3143,8 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
      */
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String orderSn,
-                                    SimpleHttpCallback paramSimpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(findOrderPoint, null, null, orderSn, paramSimpleHttpCallback);
+                                    SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(findOrderPoint, null, null, orderSn, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3153,8 +3153,8 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
      * return 1 显示线下入口 2隐藏线下入口
      */
     @NetRequest("/api/o2o/checkO2o")
-    public static void checkO2o(SimpleHttpCallback paramSimpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(checkO2oPoint, null, null, paramSimpleHttpCallback);
+    public static void checkO2o(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkO2oPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3163,8 +3163,8 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
      * return 1 我的店铺 2创建自己的店铺
      */
     @NetRequest("/api/shop/checkShop")
-    public static void checkShop(SimpleHttpCallback paramSimpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(checkShopPoint, null, null, paramSimpleHttpCallback);
+    public static void checkShop(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkShopPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3173,9 +3173,9 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
      * type 1 购物车  2: 淘宝营销区
      */
     @NetRequest("/api/index/actUrl")
-    public static void tbActivitiesUrl(@Query("act") String act, @Query("type") int type, SimpleHttpCallback paramSimpleHttpCallback) {
+    public static void tbActivitiesUrl(@Query("act") String act, @Query("type") int type, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(tbActivitiesUrlPoint, null, null,
-                new Object[]{act, Conversions.intObject(type), paramSimpleHttpCallback});
+                new Object[]{act, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3184,8 +3184,8 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
      * @param categoryId  分类ID
      */
     @NetRequest("/api/article/getCategoryList")
-    public static void collegeType(@Query("category_id") String categoryId, SimpleHttpCallback paramSimpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(collegeTypePoint, null, null, categoryId, paramSimpleHttpCallback);
+    public static void collegeType(@Query("category_id") String categoryId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(collegeTypePoint, null, null, categoryId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3193,8 +3193,8 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
      * 首页轮播图
      */
     @NetRequest("/api/article/getBanner")
-    public static void getBanner(SimpleHttpCallback paramSimpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(bannerPoint, null, null, paramSimpleHttpCallback);
+    public static void getBanner(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(bannerPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3209,10 +3209,10 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
     public static void collegeArticleList(@Query("category_id") String categoryId, @Query("type") String type,
                                           @Query("is_topping") String isTopping, @Query("page") int page,
                                           @Query("page_size") int pageSize, @Query("title") String title,
-                                          SimpleHttpCallback paramSimpleHttpCallback) {
+                                          SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(collegeArticleListPoint, null, null,
                 new Object[]{categoryId, type, isTopping, Conversions.intObject(page), Conversions.intObject(pageSize),
-                title, paramSimpleHttpCallback});
+                title, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3222,9 +3222,9 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
      * @param pageSize  每页大小
      */
     @NetRequest("/api/article/index")
-    public static void collegeIndexList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback paramSimpleHttpCallback) {
+    public static void collegeIndexList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(collegeIndexListPoint, null, null,
-                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), paramSimpleHttpCallback});
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3232,8 +3232,8 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
      * 商品分类列表
      */
     @NetRequest("/api/shop_goods_category/index")
-    public static void collegeArticleList(SimpleHttpCallback paramSimpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(collegeArticleListCallbackOnlyPoint, null, null, paramSimpleHttpCallback);
+    public static void collegeArticleList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(collegeArticleListCallbackOnlyPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3245,9 +3245,9 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
      */
     @NetRequest("/api/shop_goods/index")
     public static void shopList(@Query("page") int page, @Query("category_id") String categoryId,
-                                @Query("sort") String sort, SimpleHttpCallback paramSimpleHttpCallback) {
+                                @Query("sort") String sort, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(shopGoodsListPoint, null, null,
-                new Object[]{Conversions.intObject(page), categoryId, sort, paramSimpleHttpCallback});
+                new Object[]{Conversions.intObject(page), categoryId, sort, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3262,10 +3262,10 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
     @NetRequest("/api/shop_goods/index")
     public static void customShopGoodsList(@Query("page") int page, @Query("pageSize") int pageSize,
                                            @Query("goods_name") String goodsName, @Query("category_id") String categoryId,
-                                           @Query("sort") String sort, SimpleHttpCallback paramSimpleHttpCallback) {
+                                           @Query("sort") String sort, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(customShopGoodsListPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goodsName, categoryId, sort,
-                paramSimpleHttpCallback});
+                callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3274,8 +3274,8 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
      * @param hash hash值
      */
     @NetRequest("/api/shopindex/designcfg")
-    public static void shopCfg(@Query("hash") String hash, SimpleHttpCallback paramSimpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(shopCfgPoint, null, null, hash, paramSimpleHttpCallback);
+    public static void shopCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(shopCfgPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3285,8 +3285,8 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
      */
     @NetRequest("/api/shop_goods/shopList")
     public static void shopList(@Query("page") int page,
-                                SimpleHttpCallback paramSimpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(shopGoodsShopListPoint, null, null, Conversions.intObject(page), paramSimpleHttpCallback);
+                                SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(shopGoodsShopListPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3296,8 +3296,8 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
      */
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query("page") int page,
-                                 SimpleHttpCallback paramSimpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(homeGoodsPoint, null, null, Conversions.intObject(page), paramSimpleHttpCallback);
+                                 SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(homeGoodsPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3305,8 +3305,8 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
      * 检测是否开启本地H5
      */
     @NetRequest("/api/index/nativeUpdate")
-    public static void checkOpenLocalH5(SimpleHttpCallback paramSimpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(checkOpenLocalH5Point, null, null, paramSimpleHttpCallback);
+    public static void checkOpenLocalH5(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkOpenLocalH5Point, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3315,8 +3315,8 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
      * @param originId 商品ID
      */
     @NetRequest("/api/goods/getTaobaoGoodsImages")
-    public static void getTaobaoGoodsImages(@Query("origin_id") String originId, SimpleHttpCallback paramSimpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getTaobaoGoodsImagesPoint, null, null, originId, paramSimpleHttpCallback);
+    public static void getTaobaoGoodsImages(@Query("origin_id") String originId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getTaobaoGoodsImagesPoint, null, null, originId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3324,14 +3324,14 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
      * 获取应用分享信息
      */
     @NetRequest("/api/outlink/userinfo")
-    public static void getOutLinkUserInfo(SimpleHttpCallback paramSimpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getOutLinkUserInfoPoint, null, null, paramSimpleHttpCallback);
+    public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getOutLinkUserInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/market/exchConfig")
-    public static void exchConfig(SimpleHttpCallback paramSimpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(exchConfigPoint, null, null, paramSimpleHttpCallback);
+    public static void exchConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(exchConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3339,18 +3339,18 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
     public static void exchCoupon(@Query("product_id") String product_id,
                                   @Query("os") String os,
                                   @Query("plat") String plat,
-                                  SimpleHttpCallback paramSimpleHttpCallback) {
+                                  SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(exchCouponPoint, null, null,
-                new Object[]{product_id, os, plat, paramSimpleHttpCallback});
+                new Object[]{product_id, os, plat, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/checkMobileInfo")
     public static void checkMobileInfo(@Query("iso") String iso,
                                        @Query("mobile") String mobile,
-                                       SimpleHttpCallback paramSimpleHttpCallback) {
+                                       SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(checkMobileInfoPoint, null, null,
-                new Object[]{iso, mobile, paramSimpleHttpCallback});
+                new Object[]{iso, mobile, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
