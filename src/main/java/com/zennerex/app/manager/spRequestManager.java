@@ -2512,20 +2512,19 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
 
     //注册/登录
     @NetRequest("/api/user/mobileregister")
-    public static void register(@Query("ym_login") int code,@Query("iso") String dial_code, @Query("mobile") String  phone, @Query("invite_code") String  inviteCode, @Query("password") String  password, @Query("captcha") String event, @Query("reg_type") String  regType, SimpleHttpCallback callback){
+    public static void register(@Query("ym_login") int code,@Query("iso") String dial_code, @Query("mobile") String  phone, @Query("invite_code") String  inviteCode, @Query("password") String  password, @Query("captcha") String captcha, @Query("reg_type") String  regType, SimpleHttpCallback callback){
         // The two register overloads differ only by the leading ym_login int. This one has eight
-        // entries with that int boxed first, and the captcha query value comes from the parameter
-        // named event.
-        JoinPoint point = Factory.makeJP(registerPart, null, null, new Object[]{Conversions.intObject(code), dial_code, phone, inviteCode, password, event, regType, callback});
+        // entries with that int boxed first.
+        JoinPoint point = Factory.makeJP(registerPart, null, null, new Object[]{Conversions.intObject(code), dial_code, phone, inviteCode, password, captcha, regType, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //注册/登录
     @NetRequest("/api/user/mobileregister")
-    public static void register(@Query("iso") String dial_code, @Query("mobile") String  phone, @Query("invite_code") String  inviteCode, @Query("password") String  password, @Query("captcha") String event, @Query("reg_type") String  regType, SimpleHttpCallback callback){
+    public static void register(@Query("iso") String dial_code, @Query("mobile") String  phone, @Query("invite_code") String  inviteCode, @Query("password") String  password, @Query("captcha") String captcha, @Query("reg_type") String  regType, SimpleHttpCallback callback){
         // Seven entries without ym_login. Every later position is shifted by one compared with the
         // overload above, so the arrays cannot be swapped between the two.
-        JoinPoint point = Factory.makeJP(registerLegacyPart, null, null, new Object[]{dial_code, phone, inviteCode, password, event, regType, callback});
+        JoinPoint point = Factory.makeJP(registerLegacyPart, null, null, new Object[]{dial_code, phone, inviteCode, password, captcha, regType, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2793,11 +2792,11 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
     public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort,
                                        @Query("page") int page,
                                        @Query("type") int isSearchPic,
-                                       @Query("forceUpdate") int Update,
+                                       @Query("forceUpdate") int forceUpdate,
                                        SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(searchInStationPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page),
-                Conversions.intObject(isSearchPic), Conversions.intObject(Update), callback});
+                Conversions.intObject(isSearchPic), Conversions.intObject(forceUpdate), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2946,11 +2945,11 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
     /**
      * 规则详情
      *
-     * @param t                 "learn" 为学院页面   "retail" 为自购页面  "agent" 代理活动
+     * @param type              "learn" 为学院页面   "retail" 为自购页面  "agent" 代理活动
      */
     @NetRequest("/api/index/ruleContent")
-    public static void ruleContent(@Query("type") String t, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ruleContentPoint, null, null, t, callback);
+    public static void ruleContent(@Query("type") String type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(ruleContentPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2991,16 +2990,16 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
 
     /**
      * 通过数字ID生成短链接，通过公用方法复制，用于分享朋友圈/好友
-     * param url                    商品数字ID（num_iid）
-     * param title                  forceUpdate，传入1则强制更新短链接、淘口令
+     * param num_iid                商品数字ID
+     * param forceUpdate            传入1则强制更新短链接、淘口令
      *
      */
     @NetRequest("/api/goods/goodsShortUrl")
-    public static void goodsShortUrl(@Query("num_iid") String url,
-                                     @Query("forceUpdate") String title,
+    public static void goodsShortUrl(@Query("num_iid") String num_iid,
+                                     @Query("forceUpdate") String forceUpdate,
                                      SimpleHttpCallback callback){
         JoinPoint point = Factory.makeJP(goodsShortUrlPoint, null, null,
-                new Object[]{url, title, callback});
+                new Object[]{num_iid, forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3054,12 +3053,12 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
     /**
      * 分佣账户收益记录（信用卡）
      *
-     * @param action    页码（作为 page 参数发送）
+     * @param page      页码
      */
     @NetRequest("/api/creditcard/incomeList")
-    public static void incomeListCreditcard(@Query("page") String action,
+    public static void incomeListCreditcard(@Query("page") String page,
                                 SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(incomeListCreditcardPoint, null, null, action, callback);
+        JoinPoint point = Factory.makeJP(incomeListCreditcardPoint, null, null, page, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3817,12 +3816,12 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{order_id,delivery_id,Conversions.intObject(is_refund),callback}));
     }
     /**
-     * The value is sent under the key order_goods_id, whatever the parameter name suggests.
+     * The value is sent under the key order_goods_id.
      * Callers must pass the order goods id here.
      */
     @NetRequest("/api/seller/refundLogistics")
-    public static void refundLogistics(@Query("order_goods_id") String logisticsCompanyNo,SimpleHttpCallback callback) {
-       RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundLogisticsPoint, null, null, logisticsCompanyNo,callback));
+    public static void refundLogistics(@Query("order_goods_id") String order_goods_id,SimpleHttpCallback callback) {
+       RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundLogisticsPoint, null, null, order_goods_id,callback));
     }
     @NetRequest("/api/alimarket/uploadRefundVoucher")//api接口地址
     public static void alibbUploadRefundVoucher(@Query("imageData") File file, SimpleHttpCallback callback) {
@@ -5134,10 +5133,9 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
     * 获取商品详情
     */
     @NetRequest("/api/wechat/xcxGoodsDetailPage")
-    public static void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String originId, @Query("search_id") String searchId, @Query("activityId") String activityId, @Query("model") String model, @Query("supplier_code") String supplicodecode, SimpleHttpCallback httpCallback){
-        // Here type comes first and is boxed. The last String is sent under supplier_code,
-        // whatever its Java name is.
-        JoinPoint point = Factory.makeJP(getXcxGoodsDetailPagePoint, null, null, new Object[]{Conversions.intObject(type), originId, searchId, activityId, model, supplicodecode, httpCallback});
+    public static void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String originId, @Query("search_id") String searchId, @Query("activityId") String activityId, @Query("model") String model, @Query("supplier_code") String supplierCode, SimpleHttpCallback httpCallback){
+        // Here type comes first and is boxed. The last String is sent under supplier_code.
+        JoinPoint point = Factory.makeJP(getXcxGoodsDetailPagePoint, null, null, new Object[]{Conversions.intObject(type), originId, searchId, activityId, model, supplierCode, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5498,12 +5496,11 @@ public class spRequestManager extends com.commonlib.manager.spRequestManager {
     * 获取饿了么店铺列表
     */
     @NetRequest("/api/goods/getListEleShop")
-    public static void elemaShopList(@Query("keyword") String keywork, @Query("material_id") String materialID, @Query("request_id") String requestID, @Query("longitude") double longitude, @Query("latitude") double latitude, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback httpCallback){
+    public static void elemaShopList(@Query("keyword") String keyword, @Query("material_id") String materialID, @Query("request_id") String requestID, @Query("longitude") double longitude, @Query("latitude") double latitude, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback httpCallback){
         // There are eight entries. longitude comes before latitude at positions 4 and 5. pageSize
-        // is sent as "pagesize", and the first String is sent as "keyword" whatever its Java name
-        // is.
+        // is sent as "pagesize".
         JoinPoint point = Factory.makeJP(elemaShopListPoint, null, null,
-                new Object[]{keywork, materialID, requestID, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pageSize),
+                new Object[]{keyword, materialID, requestID, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pageSize),
                 httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
